@@ -1,0 +1,8 @@
+// Stand-in for the StartApp ad SDK: shows no ad.
+package com.startapp.android.publish.adsCommon;
+
+public class AutoInterstitialPreferences {
+	public AutoInterstitialPreferences setSecondsBetweenAds(int seconds) {
+		return this;
+	}
+}
