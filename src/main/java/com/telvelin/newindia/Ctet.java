@@ -85,9 +85,12 @@ public class Ctet extends Activity {
 			// Lines ending in " :" are section headings, lines ending in " ::" set the page title
 			while ((str = bbr.readLine()) != null) {
 				// A line ending in a space-separated ":" becomes a heading; split(" ") drops
-				// trailing empty strings, so an empty line yields [""] and falls to the plain
-				// branch.
+				// trailing empty strings, so an empty line yields [""] and a line of spaces
+				// yields none; both fall to the plain branch.
 				String[] pshna = str.split(" ");
+				if (pshna.length == 0) {
+					pshna = new String[] { str };
+				}
 				if (pshna[pshna.length - 1].equals(":")) {
 					String[] pshna1 = str.split(":");
 					office = new TextView(this);
@@ -120,6 +123,12 @@ public class Ctet extends Activity {
 			}
 		} catch (IOException e) {
 			e.printStackTrace();
+		} finally {
+			try {
+				bbr.close();
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
 		}
 
 	}

@@ -59,6 +59,14 @@ public class AppTest {
 	}
 
 	@Test
+	public void spacesOnlyLineShowsAsPlainLine() {
+		Ctet page = Robolectric.buildActivity(Ctet.class, tap(0)).setup().get();
+		LinearLayout lines = (LinearLayout) page.findViewById(R.id.llll);
+		assertEquals(3, lines.getChildCount());
+		assertEquals("   ", ((TextView) lines.getChildAt(1)).getText().toString());
+	}
+
+	@Test
 	public void backFinishesPage() {
 		Ctet page = Robolectric.buildActivity(Ctet.class, tap(0)).setup().get();
 		page.onBackPressed();
