@@ -26,14 +26,14 @@ import java.io.InputStreamReader;
  */
 public class Ctet extends Activity {
 	LinearLayout lr;
-	BufferedReader bbr;
+	BufferedReader reader;
 	String str;
-	Animation ion;
+	Animation animation;
 	/**
-	 * Order must match the titles in MainActivity.srr: index pos picks the file, so 23 titles need
+	 * Order must match the titles in MainActivity.titles: index pos picks the file, so 23 titles need
 	 * 23 entries here, or a tap goes out of bounds.
 	 */
-	int[] now = { R.raw.s1, R.raw.s2, R.raw.s3, R.raw.s4, R.raw.s5, R.raw.s6,
+	int[] topicFiles = { R.raw.s1, R.raw.s2, R.raw.s3, R.raw.s4, R.raw.s5, R.raw.s6,
 			R.raw.s7, R.raw.s8, R.raw.s9, R.raw.s10, R.raw.s11, R.raw.s12,
 			R.raw.s13, R.raw.s14,R.raw.s15,R.raw.s16,R.raw.s17,R.raw.s18,R.raw.s19,R.raw.s20,R.raw.s21,R.raw.s22,R.raw.s23  };
 	private StartAppAd startAppAd = new StartAppAd(this);
@@ -71,61 +71,61 @@ public class Ctet extends Activity {
 		
 		setContentView(R.layout.activity_ctet);
 		Intent in = getIntent();
-		Bundle bg = in.getExtras();
+		Bundle extras = in.getExtras();
 		// Throws if the activity is started without extras; a missing "pos" key reads as 0 and
 		// shows the first file.
-		final int pos = bg.getInt("pos");
+		final int pos = extras.getInt("pos");
 		lr = (LinearLayout) findViewById(R.id.llll);
 		InputStream rawStream = this.getResources()
-				.openRawResource(now[pos]);
-		bbr = new BufferedReader(new InputStreamReader(rawStream));
-		TextView office;
+				.openRawResource(topicFiles[pos]);
+		reader = new BufferedReader(new InputStreamReader(rawStream));
+		TextView textView;
 		try {
 
 			// Lines ending in " :" are section headings, lines ending in " ::" set the page title
-			while ((str = bbr.readLine()) != null) {
+			while ((str = reader.readLine()) != null) {
 				// A line ending in a space-separated ":" becomes a heading; split(" ") drops
 				// trailing empty strings, so an empty line yields [""] and a line of spaces
 				// yields none; both fall to the plain branch.
-				String[] pshna = str.split(" ");
-				if (pshna.length == 0) {
-					pshna = new String[] { str };
+				String[] words = str.split(" ");
+				if (words.length == 0) {
+					words = new String[] { str };
 				}
-				if (pshna[pshna.length - 1].equals(":")) {
-					String[] pshna1 = str.split(":");
-					office = new TextView(this);
-					office.setText(pshna1[0]);
-					office.setGravity(17);
-					office.setTextSize(25);
-					office.setTypeface(null, Typeface.BOLD);
-					office.setTextColor(Color.parseColor("#fcfc00"));
-					lr.addView(office);
-				} else if (pshna[pshna.length - 1].equals("::")) {
-					String[] pshna1 = str.split("::");
+				if (words[words.length - 1].equals(":")) {
+					String[] parts = str.split(":");
+					textView = new TextView(this);
+					textView.setText(parts[0]);
+					textView.setGravity(17);
+					textView.setTextSize(25);
+					textView.setTypeface(null, Typeface.BOLD);
+					textView.setTextColor(Color.parseColor("#fcfc00"));
+					lr.addView(textView);
+				} else if (words[words.length - 1].equals("::")) {
+					String[] parts = str.split("::");
 					// Reuses the layout's title view instead of adding one, so a later "::" line
 					// overwrites an earlier title.
-					office = (TextView) findViewById(R.id.textView1);
-					office.setText(pshna1[0]);
-					office.setTextSize(40);
-					ion = AnimationUtils.loadAnimation(
+					textView = (TextView) findViewById(R.id.textView1);
+					textView.setText(parts[0]);
+					textView.setTextSize(40);
+					animation = AnimationUtils.loadAnimation(
 							this.getApplicationContext(), R.anim.flow);
-					office.setAnimation(ion);
-					office.setTypeface(null, Typeface.BOLD);
-					office.setTextColor(Color.parseColor("#ffffff"));
+					textView.setAnimation(animation);
+					textView.setTypeface(null, Typeface.BOLD);
+					textView.setTextColor(Color.parseColor("#ffffff"));
 				} else {
-					office = new TextView(this);
-					office.setText(str);
-					office.setTextColor(Color.parseColor("#ffffff"));
-					office.setTypeface(null, Typeface.BOLD);
-					office.setTextSize(23);
-					lr.addView(office);
+					textView = new TextView(this);
+					textView.setText(str);
+					textView.setTextColor(Color.parseColor("#ffffff"));
+					textView.setTypeface(null, Typeface.BOLD);
+					textView.setTextSize(23);
+					lr.addView(textView);
 				}
 			}
 		} catch (IOException e) {
 			e.printStackTrace();
 		} finally {
 			try {
-				bbr.close();
+				reader.close();
 			} catch (IOException e) {
 				e.printStackTrace();
 			}

@@ -18,13 +18,13 @@ import com.startapp.android.publish.adsCommon.StartAppSDK;
  */
 public class MainActivity extends Activity {
 	ListView lit;
-	ArrayAdapter<String> arry;
+	ArrayAdapter<String> adapter;
 	private StartAppAd startAppAd = new StartAppAd(this);
 	/**
-	 * Each title's index selects the raw file at the same index in Ctet.now, so entries must stay
+	 * Each title's index selects the raw file at the same index in Ctet.topicFiles, so entries must stay
 	 * in the same order and count.
 	 */
-	String srr[] = { "कौन कर सकते है आवेदन","आगे बढने की एक राह ", "क्या है CTET",
+	String titles[] = { "कौन कर सकते है आवेदन","आगे बढने की एक राह ", "क्या है CTET",
 			"CTET का पाठ्यक्रम", "तैयारी कैसे करे ", "तैयारी में जुट जाएं",
 			"प्रश्न-पत्रों का प्रारूप", "सीटेट स्कोर कार्ड",
 			"तैयारी की योजना", "हिंदी भाषा", "अंग्रेजी भाषा", "गणित",
@@ -67,22 +67,22 @@ public class MainActivity extends Activity {
 		
 		lit = (ListView) findViewById(R.id.listView1);
 		// Row layout R.layout.exam must contain R.id.textView1 to hold each title.
-		arry = new ArrayAdapter<String>(this.getApplicationContext(),
-				R.layout.exam, R.id.textView1, srr);
-		lit.setAdapter(arry);
+		adapter = new ArrayAdapter<String>(this.getApplicationContext(),
+				R.layout.exam, R.id.textView1, titles);
+		lit.setAdapter(adapter);
 		lit.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int pos,
 					long id) {
 				String value = parent.getItemAtPosition(pos).toString();
-				Bundle bbn = new Bundle();
+				Bundle extras = new Bundle();
 				Intent in = new Intent(getApplicationContext(), Ctet.class);
 				// The list position is the only link to the content file; "name" is sent but Ctet
 				// does not read it.
-				bbn.putInt("pos", pos);
-				bbn.putString("name", value);
-				in.putExtras(bbn);
+				extras.putInt("pos", pos);
+				extras.putString("name", value);
+				in.putExtras(extras);
 				startActivity(in);
 			}
 		});
