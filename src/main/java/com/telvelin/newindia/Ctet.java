@@ -75,7 +75,7 @@ public class Ctet extends Activity {
 		// Throws if the activity is started without extras; a missing "pos" key reads as 0 and
 		// shows the first file.
 		final int pos = extras.getInt("pos");
-		lr = (LinearLayout) findViewById(R.id.llll);
+		lr = findViewById(R.id.llll);
 		InputStream rawStream = this.getResources()
 				.openRawResource(topicFiles[pos]);
 		reader = new BufferedReader(new InputStreamReader(rawStream));
@@ -104,7 +104,7 @@ public class Ctet extends Activity {
 					String[] parts = str.split("::");
 					// Reuses the layout's title view instead of adding one, so a later "::" line
 					// overwrites an earlier title.
-					textView = (TextView) findViewById(R.id.textView1);
+					textView = findViewById(R.id.textView1);
 					textView.setText(parts[0]);
 					textView.setTextSize(40);
 					animation = AnimationUtils.loadAnimation(

@@ -65,7 +65,7 @@ public class MainActivity extends Activity {
      // end_startapp
 		setContentView(R.layout.activity_main);
 		
-		lit = (ListView) findViewById(R.id.listView1);
+		lit = findViewById(R.id.listView1);
 		// Row layout R.layout.exam must contain R.id.textView1 to hold each title.
 		adapter = new ArrayAdapter<String>(this.getApplicationContext(),
 				R.layout.exam, R.id.textView1, titles);

@@ -21,7 +21,7 @@ public class AppTest {
 
 	static Intent tap(int pos) {
 		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-		ListView list = (ListView) main.findViewById(R.id.listView1);
+		ListView list = main.findViewById(R.id.listView1);
 		list.performItemClick(list.getAdapter().getView(pos, null, list), pos, pos);
 		return shadowOf(main).getNextStartedActivity();
 	}
@@ -29,9 +29,9 @@ public class AppTest {
 	@Test
 	public void listShowsTitlesAndTapOpensTopic() {
 		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-		ListView list = (ListView) main.findViewById(R.id.listView1);
+		ListView list = main.findViewById(R.id.listView1);
 		assertEquals(23, list.getAdapter().getCount());
-		TextView row = (TextView) list.getAdapter().getView(22, null, list).findViewById(R.id.textView1);
+		TextView row = list.getAdapter().getView(22, null, list).findViewById(R.id.textView1);
 		assertEquals(LAST, row.getText().toString());
 		Intent in = tap(22);
 		assertEquals(Ctet.class.getName(), in.getComponent().getClassName());
@@ -42,12 +42,12 @@ public class AppTest {
 	@Test
 	public void pageShowsTitleHeadingAndLine() {
 		Ctet page = Robolectric.buildActivity(Ctet.class, tap(22)).setup().get();
-		TextView title = (TextView) page.findViewById(R.id.textView1);
+		TextView title = page.findViewById(R.id.textView1);
 		assertEquals(LAST, title.getText().toString().trim());
 		assertEquals(0xffffffff, title.getCurrentTextColor());
 		assertEquals(Typeface.BOLD, title.getTypeface().getStyle());
 		assertEquals(40f, title.getTextSize(), 0);
-		LinearLayout lines = (LinearLayout) page.findViewById(R.id.llll);
+		LinearLayout lines = page.findViewById(R.id.llll);
 		assertEquals(2, lines.getChildCount());
 		TextView heading = (TextView) lines.getChildAt(0);
 		assertEquals("परिचय", heading.getText().toString().trim());
@@ -61,7 +61,7 @@ public class AppTest {
 	@Test
 	public void spacesOnlyLineShowsAsPlainLine() {
 		Ctet page = Robolectric.buildActivity(Ctet.class, tap(0)).setup().get();
-		LinearLayout lines = (LinearLayout) page.findViewById(R.id.llll);
+		LinearLayout lines = page.findViewById(R.id.llll);
 		assertEquals(3, lines.getChildCount());
 		assertEquals("   ", ((TextView) lines.getChildAt(1)).getText().toString());
 	}

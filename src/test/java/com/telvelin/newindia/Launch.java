@@ -18,7 +18,7 @@ public class Launch {
 	@Test
 	public void run() {
 		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-		ListView list = (ListView) main.findViewById(R.id.listView1);
+		ListView list = main.findViewById(R.id.listView1);
 		ListAdapter rows = list.getAdapter();
 		for (int i = 0; i < rows.getCount(); i++) {
 			System.out.println(i + ": " + ((TextView) rows.getView(i, null, list).findViewById(R.id.textView1)).getText());
@@ -31,7 +31,7 @@ public class Launch {
 		list.performItemClick(rows.getView(pos, null, list), pos, pos);
 		Ctet page = Robolectric.buildActivity(Ctet.class, shadowOf(main).getNextStartedActivity()).setup().get();
 		System.out.println("\n== " + ((TextView) page.findViewById(R.id.textView1)).getText());
-		LinearLayout lines = (LinearLayout) page.findViewById(R.id.llll);
+		LinearLayout lines = page.findViewById(R.id.llll);
 		for (int i = 0; i < lines.getChildCount(); i++) {
 			System.out.println(((TextView) lines.getChildAt(i)).getText());
 		}
