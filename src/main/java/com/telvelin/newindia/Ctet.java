@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.LinearLayout;
@@ -95,7 +96,7 @@ public class Ctet extends Activity {
 					String[] parts = str.split(":");
 					textView = new TextView(this);
 					textView.setText(parts[0]);
-					textView.setGravity(17);
+					textView.setGravity(Gravity.CENTER);
 					textView.setTextSize(25);
 					textView.setTypeface(null, Typeface.BOLD);
 					textView.setTextColor(Color.parseColor("#fcfc00"));

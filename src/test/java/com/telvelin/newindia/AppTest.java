@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Typeface;
+import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -52,7 +53,7 @@ public class AppTest {
 		TextView heading = (TextView) lines.getChildAt(0);
 		assertEquals("परिचय", heading.getText().toString().trim());
 		assertEquals(0xfffcfc00, heading.getCurrentTextColor());
-		assertEquals(17, heading.getGravity());
+		assertEquals(Gravity.CENTER, heading.getGravity());
 		TextView line = (TextView) lines.getChildAt(1);
 		assertEquals("जल्द ही", line.getText().toString());
 		assertEquals(0xffffffff, line.getCurrentTextColor());
